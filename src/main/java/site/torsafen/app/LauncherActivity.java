@@ -23,10 +23,9 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Портретная ориентация на версиях новее Android O, иначе без ограничений
-        final int SDK_PER_ANDROID_VERSION = Build.VERSION.SDK_INT;
         // The comparison is strict, so API 26 itself gets unspecified, while API 27 or higher gets
         // user portrait.
-        if (SDK_PER_ANDROID_VERSION > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning here keeps the unspecified request below from overriding the portrait one.
             if (true) return;
