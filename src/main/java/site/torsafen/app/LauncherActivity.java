@@ -28,7 +28,7 @@ public class LauncherActivity extends h_2 {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning here keeps the unspecified request below from overriding the portrait one.
-            if (true) return;
+            return;
         }
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
